@@ -3,13 +3,17 @@ package unnamed;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.cyretor.layoutinspect.MyApplication;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 final public class DialogClickListener implements DialogInterface.OnClickListener {
-    public final ChoiceDialogBuilder owner;
+    public final MaterialAlertDialogBuilder owner;
     public final int mode;
 
-    public DialogClickListener(ChoiceDialogBuilder owner, int mode) {
+    public DialogClickListener(MaterialAlertDialogBuilder owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -17,21 +21,20 @@ final public class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         int mode = this.mode;
-        DialogBuilder builder = this.owner;
+        MaterialAlertDialogBuilder builder = this.owner;
         // A nonzero mode saves the service version: checked position 1 stores 100 and any other
         // position stores 102. A restart task then runs after 2000 ms.
         if (mode != 0){
-            DialogParams params = (DialogParams) builder.params;
-            params.context.getSharedPreferences("settings", 0).edit().putInt("xposed_service_version", ((ChoiceDialog) dialogInterface).controller.listView.getCheckedItemPosition() == 1 ? 100 : 102).apply();
-            Toast.makeText(params.context, "切换成功，请重新启动软件生效！", 0).show();
+            builder.getContext().getSharedPreferences("settings", 0).edit().putInt("xposed_service_version", ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition() == 1 ? 100 : 102).apply();
+            Toast.makeText(builder.getContext(), "切换成功，请重新启动软件生效！", 0).show();
             MyApplication.mainHandler.postDelayed(new RestartTask(), 2000);
         } else {
-            int checkedItemPosition = ((ChoiceDialog) dialogInterface).controller.listView.getCheckedItemPosition();
+            int checkedItemPosition = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
             // Positions 1 and 2 map to night mode 1 and 2. Any other position maps to -1, which is
             // both applied and saved.
             int i2 = checkedItemPosition == 1 ? 1 : checkedItemPosition == 2 ? 2 : -1;
-            NightModeHelper.setNightMode(i2);
-            ((DialogParams) builder.params).context.getSharedPreferences("settings", 0).edit().putInt("MODE_NIGHT", i2).apply();
+            AppCompatDelegate.setDefaultNightMode(i2);
+            builder.getContext().getSharedPreferences("settings", 0).edit().putInt("MODE_NIGHT", i2).apply();
         }
 
     }

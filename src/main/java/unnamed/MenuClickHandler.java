@@ -7,7 +7,7 @@ import com.cyretor.layoutinspect.hook.object.operation.MenuActions;
 
 /**
  * mode picks which MenuActions handler gets owner, data and the clicked item. Any value other than
- * 0, 1 or 2 falls through to handleFourthItem.
+ * 0, 1 or 2 falls through to j.
  */
 final public class MenuClickHandler implements MenuItem.OnMenuItemClickListener {
     public final LayoutInspector owner;
@@ -21,7 +21,7 @@ final public class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
     }
 
     /**
-     * This constructor always uses mode 3, so its clicks go to handleFourthItem.
+     * This constructor always uses mode 3, so its clicks go to j.
      */
     public MenuClickHandler(byte[] data, LayoutInspector owner) {
         this.mode = 3;
@@ -33,14 +33,14 @@ final public class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
     public final boolean onMenuItemClick(MenuItem menuItem) {
         switch (this.mode){
             case 0:
-                return MenuActions.handleFirstItem(this.owner, this.data, menuItem);
+                return MenuActions.e(this.owner, this.data, menuItem);
             case 1:
-                return MenuActions.handleSecondItem(this.owner, this.data, menuItem);
+                return MenuActions.f(this.owner, this.data, menuItem);
             case 2:
-                return MenuActions.handleThirdItem(this.owner, this.data, menuItem);
+                return MenuActions.h(this.owner, this.data, menuItem);
             default:
                 byte[] data = this.data;
-                return MenuActions.handleFourthItem(this.owner, data, menuItem);
+                return MenuActions.j(this.owner, data, menuItem);
         }
 
     }

@@ -41,7 +41,7 @@ public final class ProxyCallbackHandler implements InvocationHandler {
                     List scopes = (List)args[0];
 
                     ((ScopeRequestState) callback.state).approved = true;
-                    ((ScopeHost)callback.host).menu.owner.E().runOnUiThread(new ScopeRequestRunnable(callback, 0));
+                    ((ScopeHost)callback.host).menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 0));
                     // The flag is set before the UI-thread post, so it is already true when that
                     // runnable is queued.
                     return null;
@@ -63,7 +63,7 @@ public final class ProxyCallbackHandler implements InvocationHandler {
                     String tag = (String)args[0];
 
                     ((ScopeRequestState) callback.state).approved = true;
-                    ((ScopeHost)callback.host).menu.owner.E().runOnUiThread(new ScopeRequestRunnable(callback, 1));
+                    ((ScopeHost)callback.host).menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 1));
                     return null;
                 }
                 if (method.getName().equals("onScopeRequestFailed"))
@@ -83,7 +83,7 @@ public final class ProxyCallbackHandler implements InvocationHandler {
                     // The static field is assigned before action 10 is posted, so that runnable is
                     // queued only after the wrapper exists.
                     MyApplication.sComponent = new BinderWrapper(binder);
-                    ((HomeFragment) holder.fragment).E().runOnUiThread(new ActionRunnable(10, holder));
+                    ((HomeFragment) holder.fragment).requireActivity().runOnUiThread(new ActionRunnable(10, holder));
                     return null;
                 }
                 if (method.getName().equals("onServiceDied"))

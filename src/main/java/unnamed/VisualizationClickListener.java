@@ -2,17 +2,17 @@ package unnamed;
 
 import android.view.View;
 
-import com.cyretor.layoutinspect.hook.object.visualization.VisualizationController;
+import com.cyretor.layoutinspect.hook.object.visualization.MenuInspector;
 
 /**
  * One listener class serves fifteen click handlers. The index fixed at construction picks which
- * static handler on the controller runs, and the controller and view are passed straight through.
+ * static handler on the inspector runs, and the inspector and view are passed straight through.
  */
 public final class VisualizationClickListener implements View.OnClickListener {
     public final int index;
-    public final VisualizationController target;
+    public final MenuInspector target;
 
-    public VisualizationClickListener(VisualizationController target, int index) {
+    public VisualizationClickListener(MenuInspector target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -20,55 +20,55 @@ public final class VisualizationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int index = this.index;
-        VisualizationController target = this.target;
+        MenuInspector target = this.target;
         // Indexes 0 to 13 map in order to the first through fourteenth handlers. Any other index,
         // including a negative one, goes to the fallback handler, so a new handler needs its own
         // case here.
         switch (index) {
             case 0:
-                VisualizationController.onFirstAction(target, view);
+                MenuInspector.B(target, view);
                 break;
             case 1:
-                VisualizationController.onSecondAction(target, view);
+                MenuInspector.N(target, view);
                 break;
             case 2:
-                VisualizationController.onThirdAction(target, view);
+                MenuInspector.R(target, view);
                 break;
             case 3:
-                VisualizationController.onFourthAction(target, view);
+                MenuInspector.V(target, view);
                 break;
             case 4:
-                VisualizationController.onFifthAction(target, view);
+                MenuInspector.X(target, view);
                 break;
             case 5:
-                VisualizationController.onSixthAction(target, view);
+                MenuInspector.a0(target, view);
                 break;
             case 6:
-                VisualizationController.onSeventhAction(target, view);
+                MenuInspector.c0(target, view);
                 break;
             case 7:
-                VisualizationController.onEighthAction(target, view);
+                MenuInspector.j(target, view);
                 break;
             case 8:
-                VisualizationController.onNinthAction(target, view);
+                MenuInspector.m(target, view);
                 break;
             case 9:
-                VisualizationController.onTenthAction(target, view);
+                MenuInspector.n(target, view);
                 break;
             case 10:
-                VisualizationController.onEleventhAction(target, view);
+                MenuInspector.o(target, view);
                 break;
             case 11:
-                VisualizationController.onTwelfthAction(target, view);
+                MenuInspector.t(target, view);
                 break;
             case 12:
-                VisualizationController.onThirteenthAction(target, view);
+                MenuInspector.v(target, view);
                 break;
             case 13:
-                VisualizationController.onFourteenthAction(target, view);
+                MenuInspector.w(target, view);
                 break;
             default:
-                VisualizationController.onFallbackAction(target, view);
+                MenuInspector.z(target, view);
                 break;
         }
     }

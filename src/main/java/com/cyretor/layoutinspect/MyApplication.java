@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import unnamed.BinderWrapper;
-import unnamed.NightModeHelper;
 
 public class MyApplication extends Application {
   public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -28,6 +29,6 @@ public class MyApplication extends Application {
     SharedPreferences sp = getSharedPreferences("settings", MODE_PRIVATE);
     // -1 is the value used when no mode was ever stored.
     int mode = sp.getInt("MODE_NIGHT", -1);
-    NightModeHelper.applyNightMode(mode);
+    AppCompatDelegate.setDefaultNightMode(mode);
   }
 }

@@ -9,8 +9,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyretor.layoutinspect.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -20,31 +26,17 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.ActivityHost;
 import unnamed.AppItemBinding;
-import unnamed.ClassKeys;
 import unnamed.DispatchListener;
-import unnamed.FragmentBase;
 import unnamed.FragmentCallback;
-import unnamed.LiveValue;
 import unnamed.LoadAppsTask;
-import unnamed.Logger;
-import unnamed.ModelClass;
 import unnamed.SpacingDecoration;
-import unnamed.ViewBinder;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelKeys;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelSupport;
 
 /**
  * Shows the app list. Its state lives in a view model held by the activity's store, so it outlives
  * this fragment's views and can be shared with the activity.
  */
-public class AppFragment extends FragmentBase {
+public class AppFragment extends Fragment {
     public AppItemBinding binding;
     public AppViewModel vm;
     public ExecutorService ex;
@@ -52,46 +44,42 @@ public class AppFragment extends FragmentBase {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityHost activity = requireActivity();
-        ViewModelStore store = activity.getViewModelStore();
-        ViewModelFactory factory = ViewModelSupport.defaultFactory(activity);
-        ViewModelExtras extras = ViewModelSupport.defaultExtras(activity);
-        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        ModelClass modelClass = ClassKeys.of(AppViewModel.class);
-        String name = ViewModelKeys.canonicalName(modelClass);
-        // A null canonical name is treated as a local or anonymous class. In that case Logger.fail
-        // runs and neither vm nor ex is assigned.
+        FragmentActivity activity = requireActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        String name = AppViewModel.class.getCanonicalName();
+        // A null canonical name is treated as a local or anonymous class. In that case this
+        // throws and neither vm nor ex is assigned.
         if (name != null) {
             // This key has the same form androidx uses for provider.get(Class), so any other
             // lookup of this class in the same store returns this same instance.
-            vm = (AppViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            vm = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), AppViewModel.class);
             // A single worker thread, so app loads run one at a time in the order they were
             // queued.
             ex = Executors.newSingleThreadExecutor();
             return;
         }
-        Logger.fail("Local and anonymous classes can not be ViewModels");
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.app_fragment_app, container, false);
         // i always holds the id currently being looked up, so the exception below names the first
         // view that is missing.
         int i = R.id.loading_layout;
-        LinearLayoutCompat loadingLayout = (LinearLayoutCompat) ViewBinder.findChildView(R.id.loading_layout, view);
+        LinearLayoutCompat loadingLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.loading_layout);
         if (loadingLayout != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildView(R.id.recycler_view, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 i = R.id.refresh_layout;
-                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBinder.findChildView(R.id.refresh_layout, view);
+                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.refresh_layout);
                 if (refreshLayout != null) {
                     i = R.id.tip;
-                    MaterialTextView tip = (MaterialTextView) ViewBinder.findChildView(R.id.tip, view);
+                    MaterialTextView tip = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tip);
                     if (tip != null) {
                         i = R.id.toolbar;
-                        MaterialToolbar toolbar = (MaterialToolbar) ViewBinder.findChildView(R.id.toolbar, view);
+                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             CoordinatorLayout root;
                             binding = new AppItemBinding(root = (CoordinatorLayout) view, loadingLayout, recyclerView,
@@ -108,7 +96,7 @@ public class AppFragment extends FragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ((MaterialToolbar) binding.toolbar).getMenu().findItem(R.id.item_app_system)
                 .setChecked((Boolean) vm.showSystem.getValue());
         ((MaterialToolbar) binding.toolbar).setOnMenuItemClickListener(new FragmentCallback(this));
@@ -150,12 +138,12 @@ public class AppFragment extends FragmentBase {
     @Override
     public final void onDestroy() {
         // shutdownNow interrupts a running load and drops any queued ones.
-        destroyed = true;
+        super.onDestroy();
         ex.shutdownNow();
     }
 
-    public static class AppViewModel extends ViewModelBase {
-        public final LiveValue apps = new LiveValue();
-        public final LiveValue showSystem = new LiveValue(Boolean.FALSE);
+    public static class AppViewModel extends ViewModel {
+        public final MutableLiveData apps = new MutableLiveData();
+        public final MutableLiveData showSystem = new MutableLiveData(Boolean.FALSE);
     }
 }

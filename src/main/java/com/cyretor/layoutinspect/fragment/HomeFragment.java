@@ -7,8 +7,6 @@ import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,12 +18,20 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyretor.layoutinspect.MyApplication;
+import com.bumptech.glide.Glide;
 import com.cyretor.layoutinspect.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.lang.reflect.Method;
@@ -38,44 +44,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ActionRunnable;
-import unnamed.ActivityHost;
 import unnamed.BinderWrapper;
-import unnamed.CenterCrop;
-import unnamed.CenterInside;
-import unnamed.ClassKeys;
-import unnamed.DialogBuilder;
-import unnamed.DialogParams;
 import unnamed.DispatchListener;
-import unnamed.DownsampleStrategy;
-import unnamed.FitCenter;
-import unnamed.FragmentBase;
 import unnamed.HomeBinding;
 import unnamed.LinkClickListener;
-import unnamed.LiveValue;
-import unnamed.Logger;
 import unnamed.MenuActionListener;
-import unnamed.ModelClass;
 import unnamed.ProxyCallbackHandler;
-import unnamed.RequestBuilder;
-import unnamed.RequestManager;
-import unnamed.RequestOptions;
-import unnamed.ThreadChecks;
-import unnamed.TranscodeErrors;
-import unnamed.ViewBinder;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelKeys;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelSupport;
-import unnamed.ViewTarget;
 
 /**
  * Home screen: activation status, update notice, link buttons and the thanks list. The view model
  * is scoped to the activity, as in AppFragment.
  */
-public class HomeFragment extends FragmentBase {
+public class HomeFragment extends Fragment {
     public HomeBinding binding;
     public HomeViewModel vm;
     public ExecutorService ex;
@@ -88,84 +68,70 @@ public class HomeFragment extends FragmentBase {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ActivityHost activity = requireActivity();
-        ViewModelStore store = activity.getViewModelStore();
-        ViewModelFactory factory = ViewModelSupport.defaultFactory(activity);
-        ViewModelExtras extras = ViewModelSupport.defaultExtras(activity);
-        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        ModelClass modelClass = ClassKeys.of(HomeViewModel.class);
-        String name = ViewModelKeys.canonicalName(modelClass);
+        FragmentActivity activity = requireActivity();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        String name = HomeViewModel.class.getCanonicalName();
         // A null canonical name is treated as a local or anonymous class. In that case vm and ex
         // stay unassigned.
         if (name != null) {
             // Same key form androidx uses for provider.get(Class), so other lookups of this class
             // in the store share this instance.
-            vm = (HomeViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            vm = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), HomeViewModel.class);
             // Single worker thread, so background tasks run one at a time in submission order.
             ex = Executors.newSingleThreadExecutor();
             return;
         }
-        Logger.fail("Local and anonymous classes can not be ViewModels");
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.app_fragment_home, container, false);
         // i tracks the id being looked up so the exception below names the first missing view.
         int i = R.id.about_card;
-        MaterialCardView aboutCard = (MaterialCardView) ViewBinder.findChildView(R.id.about_card, view);
+        MaterialCardView aboutCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.about_card);
         if (aboutCard != null) {
             i = R.id.about_github;
-            MaterialButton aboutGithub = (MaterialButton) ViewBinder.findChildView(R.id.about_github, view);
+            MaterialButton aboutGithub = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_github);
             if (aboutGithub != null) {
                 i = R.id.about_group_qq;
-                MaterialButton aboutGroupQq = (MaterialButton) ViewBinder.findChildView(R.id.about_group_qq, view);
+                MaterialButton aboutGroupQq = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_group_qq);
                 if (aboutGroupQq != null) {
                     i = R.id.about_group_tg;
-                    MaterialButton aboutGroupTg = (MaterialButton) ViewBinder.findChildView(R.id.about_group_tg, view);
+                    MaterialButton aboutGroupTg = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_group_tg);
                     if (aboutGroupTg != null) {
                         i = R.id.about_reward;
-                        MaterialButton aboutReward = (MaterialButton) ViewBinder.findChildView(R.id.about_reward, view);
+                        MaterialButton aboutReward = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_reward);
                         if (aboutReward != null) {
                             i = R.id.active_card;
-                            MaterialCardView activeCard = (MaterialCardView) ViewBinder.findChildView(R.id.active_card,
-                                    view);
+                            MaterialCardView activeCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.active_card);
                             if (activeCard != null) {
                                 i = R.id.active_description;
-                                MaterialTextView activeDescription = (MaterialTextView) ViewBinder.findChildView(
-                                        R.id.active_description, view);
+                                MaterialTextView activeDescription = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.active_description);
                                 if (activeDescription != null) {
                                     i = R.id.active_icon;
-                                    AppCompatImageView activeIcon = (AppCompatImageView) ViewBinder.findChildView(
-                                            R.id.active_icon, view);
+                                    AppCompatImageView activeIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.active_icon);
                                     if (activeIcon != null) {
                                         i = R.id.active_text;
-                                        MaterialTextView activeText = (MaterialTextView) ViewBinder.findChildView(
-                                                R.id.active_text, view);
+                                        MaterialTextView activeText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.active_text);
                                         if (activeText != null) {
                                             i = R.id.thanks_card;
-                                            MaterialCardView thanksCard = (MaterialCardView) ViewBinder.findChildView(
-                                                    R.id.thanks_card, view);
+                                            MaterialCardView thanksCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.thanks_card);
                                             if (thanksCard != null) {
                                                 i = R.id.thanks_layout;
-                                                LinearLayoutCompat thanksLayout = (LinearLayoutCompat) ViewBinder.findChildView(
-                                                        R.id.thanks_layout, view);
+                                                LinearLayoutCompat thanksLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.thanks_layout);
                                                 if (thanksLayout != null) {
                                                     i = R.id.toolbar;
-                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBinder.findChildView(
-                                                            R.id.toolbar, view);
+                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                     if (toolbar != null) {
                                                         i = R.id.update_button;
-                                                        MaterialButton updateButton = (MaterialButton) ViewBinder.findChildView(
-                                                                R.id.update_button, view);
+                                                        MaterialButton updateButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.update_button);
                                                         if (updateButton != null) {
                                                             i = R.id.update_card;
-                                                            MaterialCardView updateCard = (MaterialCardView) ViewBinder.findChildView(
-                                                                    R.id.update_card, view);
+                                                            MaterialCardView updateCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.update_card);
                                                             if (updateCard != null) {
                                                                 i = R.id.update_text;
-                                                                MaterialTextView updateText = (MaterialTextView) ViewBinder.findChildView(
-                                                                        R.id.update_text, view);
+                                                                MaterialTextView updateText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.update_text);
                                                                 if (updateText != null) {
                                                                     CoordinatorLayout root;
                                                                     binding = new HomeBinding(root = (CoordinatorLayout) view,
@@ -195,7 +161,7 @@ public class HomeFragment extends FragmentBase {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         binding.toolbar.setOnMenuItemClickListener(new MenuActionListener(3, this));
         syncIconHidden();
 
@@ -205,7 +171,7 @@ public class HomeFragment extends FragmentBase {
             PackageInfo packageInfo = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0);
             binding.activeDescription.setText(packageInfo.versionName + " (" + packageInfo.versionCode + ") - By Quill");
         } catch (Throwable e) {
-            Logger.logException(e);
+            e.printStackTrace();
             return;
         }
 
@@ -234,15 +200,15 @@ public class HomeFragment extends FragmentBase {
             } catch (Throwable e) {
                 // A failure here also returns early, so the dialog check and the home info load
                 // are skipped.
-                Logger.logException(e);
+                e.printStackTrace();
                 return;
             }
         }
 
         // A status of -1 shows a dialog that cannot be cancelled.
         if (BinderWrapper.status == -1) {
-            DialogBuilder builder = new DialogBuilder(requireContext());
-            ((DialogParams) builder.params).cancelable = false;
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
+            builder.setCancelable(false);
             builder.create().show();
         }
 
@@ -295,7 +261,7 @@ public class HomeFragment extends FragmentBase {
             bindLinks(info);
             bindThanks(info);
         } catch (Throwable e) {
-            Logger.logException(e);
+            e.printStackTrace();
         }
     }
 
@@ -341,62 +307,10 @@ public class HomeFragment extends FragmentBase {
             binding.thanksLayout.addView(view);
 
             Context context = requireContext();
-            // Gets Glide's request manager for this context. The request loads the avatar URL as a
-            // Drawable.
-            RequestManager manager = com.bumptech.glide.a.a(context).e.b(context);
+            // Loads the avatar URL into the row's image view.
             String avatar = obj.getString("avatar");
-            RequestBuilder builder = new RequestBuilder(manager.glide, manager, Drawable.class, manager.context).load(avatar);
             ImageView avatarView = (ImageView) view.findViewById(R.id.avatar);
-            ThreadChecks.assertMainThread();
-            ViewBinder.checkNotNull(avatarView);
-            // Picks the image transformation matching the view's scale type
-            RequestOptions options;
-            // A scale-type transformation is added only when the builder's fields lack flag 2048
-            // and the view has a scale type. Otherwise the builder's own options are used
-            // unchanged. Each case works on a clone, so the builder itself is not modified.
-            if (!RequestOptions.isSet(builder.fields, 2048) && avatarView.getScaleType() != null) {
-                switch (avatarView.getScaleType()) {
-                    case CENTER_CROP:
-                        options = builder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
-                        break;
-                    case CENTER_INSIDE:
-                        options = builder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-                        options.scaleOnlyOrNoTransform = true;
-                        break;
-                    case FIT_CENTER:
-                    case FIT_START:
-                    case FIT_END:
-                        options = builder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
-                        options.scaleOnlyOrNoTransform = true;
-                        break;
-                    case FIT_XY:
-                        // FIT_XY gets the same center-inside handling as CENTER_INSIDE.
-                        options = builder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-                        options.scaleOnlyOrNoTransform = true;
-                        break;
-                    default:
-                        options = builder;
-                        break;
-                }
-            } else {
-                options = builder;
-            }
-            // A Bitmap transcode uses target kind 0 and any Drawable subtype uses kind 1. Any
-            // other class throws through TranscodeErrors. The request here is built for Drawable,
-            // so it takes kind 1.
-            Class transcodeClass = builder.transcodeClass;
-            ViewTarget target;
-            if (Bitmap.class.equals(transcodeClass)) {
-                target = new ViewTarget(avatarView, 0);
-            } else {
-                if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                    TranscodeErrors.throwUnhandled(transcodeClass, ", try .as*(Class).transcode(ResourceTranscoder)",
-                            "Unhandled class: ");
-                    return;
-                }
-                target = new ViewTarget(avatarView, 1);
-            }
-            builder.into(target, options);
+            Glide.with(context).load(avatar).into(avatarView);
             ((TextView) view.findViewById(R.id.nickname)).setText(obj.getString("nickname"));
             ((TextView) view.findViewById(R.id.introduction)).setText(obj.getString("introduction"));
 
@@ -421,7 +335,7 @@ public class HomeFragment extends FragmentBase {
     @Override
     public final void onDestroy() {
         // shutdownNow interrupts a running task and drops any queued ones.
-        destroyed = true;
+        super.onDestroy();
         ex.shutdownNow();
     }
 
@@ -429,10 +343,10 @@ public class HomeFragment extends FragmentBase {
      * homeInfo stays null until it is first fetched. registerPending starts TRUE so the first view
      * created registers the listener.
      */
-    public static class HomeViewModel extends ViewModelBase {
+    public static class HomeViewModel extends ViewModel {
 
-        public final LiveValue homeInfo = new LiveValue();
-        public final LiveValue registerPending = new LiveValue(Boolean.TRUE);
+        public final MutableLiveData homeInfo = new MutableLiveData();
+        public final MutableLiveData registerPending = new MutableLiveData(Boolean.TRUE);
 
     }
 }

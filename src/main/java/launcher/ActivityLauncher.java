@@ -1,0 +1,7 @@
+package launcher;
+
+/**
+ * Launches an activity for a result on behalf of ViewInfoDialog's menu items.
+ */
+public class ActivityLauncher {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.cyretor.layoutinspect.R;
+import com.cyretor.layoutinspect.fragment.HomeFragment;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+/**
+ * Kind 3 is Home's toolbar menu: hide icon, night mode and the service version.
+ */
+public final class MenuActionListener implements Toolbar.OnMenuItemClickListener {
+    public final int kind;
+    public final Object target;
+
+    public MenuActionListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        HomeFragment fragment = (HomeFragment) target;
+        Context context = fragment.requireContext();
+        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        int id = item.getItemId();
+        if (id == R.id.item_icon_hidden) {
+            // The launcher alias flips between disabled and enabled.
+            PackageManager pm = context.getPackageManager();
+            ComponentName alias = new ComponentName(context, "com.cyretor.layoutinspect.activity.MainActivityAlias");
+            int state = pm.getComponentEnabledSetting(alias) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+                    ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                    : PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+            pm.setComponentEnabledSetting(alias, state, PackageManager.DONT_KILL_APP);
+            fragment.syncIconHidden();
+            return true;
+        }
+        if (id == R.id.item_night_mode) {
+            // Positions as DialogClickListener reads them: 0 for -1, 1 and 2 for themselves.
+            int mode = settings.getInt("MODE_NIGHT", -1);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
+            builder.setTitle(item.getTitle())
+                    .setSingleChoiceItems(R.array.night_modes, mode == 1 || mode == 2 ? mode : 0,
+                            new DialogClickListener(builder, 0))
+                    .show();
+            return true;
+        }
+        if (id == R.id.item_service_version) {
+            int version = settings.getInt("xposed_service_version", 102);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
+            builder.setTitle(item.getTitle())
+                    .setSingleChoiceItems(R.array.service_versions, version == 100 ? 1 : 0,
+                            new DialogClickListener(builder, 1))
+                    .show();
+            return true;
+        }
+        return false;
+    }
+}
