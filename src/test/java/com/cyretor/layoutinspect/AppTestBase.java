@@ -15,11 +15,15 @@ import com.cyretor.layoutinspect.activity.MainActivity;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BinderWrapper;
@@ -27,6 +31,7 @@ import unnamed.BinderWrapper;
 /** Starts the app as its launcher does, with the framework's stand-in service bound. */
 public abstract class AppTestBase {
     protected Context context;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     @Before
     public void resetHost() {
@@ -38,9 +43,18 @@ public abstract class AppTestBase {
     }
 
     protected MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller.get();
+    }
+
+    /** A night mode set while an activity lives recreates it: none outlives its test. */
+    @After
+    public void finishActivities() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
     }
 
     protected static Fragment shown(MainActivity activity) {
