@@ -32,6 +32,8 @@ import unnamed.BinderWrapper;
 public abstract class AppTestBase {
     protected Context context;
     private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    /** The last one started; it holds the activity that a recreation brings. */
+    protected ActivityController<MainActivity> controller;
 
     @Before
     public void resetHost() {
@@ -43,7 +45,7 @@ public abstract class AppTestBase {
     }
 
     protected MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         ShadowLooper.idleMainLooper();
         return controller.get();

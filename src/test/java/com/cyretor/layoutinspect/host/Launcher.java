@@ -1,12 +1,7 @@
 package com.cyretor.layoutinspect.host;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -18,10 +13,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.cyretor.layoutinspect.AppTestBase;
 import com.cyretor.layoutinspect.MyApplication;
 import com.cyretor.layoutinspect.R;
 import com.cyretor.layoutinspect.activity.MainActivity;
@@ -33,13 +28,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,12 +47,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
-public class Launcher {
-    private MainActivity activity;
-
+public class Launcher extends AppTestBase {
     @Test
     public void launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         SharedPreferences settings = context.getSharedPreferences("settings", 0);
         String homeInfo = System.getProperty("launch.homeInfo", "");
         if (!homeInfo.isEmpty()) {
@@ -74,11 +63,11 @@ public class Launcher {
             // the application starts again, now with the setting stored
             ((MyApplication) context).onCreate();
         }
-        install(context, "org.example.notes", "Notes", false);
-        install(context, "org.example.maps", "Maps", false);
-        install(context, "org.example.settings", "System Settings", true);
+        install("org.example.notes", "Notes", false);
+        install("org.example.maps", "Maps", false);
+        install("org.example.settings", "System Settings", true);
 
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         settle();
         for (String step : System.getProperty("launch.steps", "").split(",")) {
             if (step.isEmpty()) continue;
@@ -87,7 +76,7 @@ public class Launcher {
             settle();
         }
 
-        View screen = activity.getWindow().getDecorView();
+        View screen = controller.get().getWindow().getDecorView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) screen = dialog.getWindow().getDecorView();
         System.out.println("--- screen ---");
@@ -102,6 +91,7 @@ public class Launcher {
     }
 
     private void run(String action, String value) throws Exception {
+        MainActivity activity = controller.get();
         BottomNavigationView bar = activity.findViewById(R.id.bottom_navigation_view);
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         switch (action) {
@@ -148,11 +138,8 @@ public class Launcher {
     /** Lets the shown screen's executor and the main thread finish what they were given. */
     private void settle() throws Exception {
         ShadowLooper.idleMainLooper();
-        Fragment shown = ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container_view)).getChildFragmentManager().getPrimaryNavigationFragment();
-        ExecutorService executor = shown instanceof HomeFragment ? ((HomeFragment) shown).ex : ((AppFragment) shown).ex;
-        executor.submit(() -> { }).get();
-        ShadowLooper.idleMainLooper();
+        Fragment fragment = shown(controller.get());
+        settle(fragment instanceof HomeFragment ? ((HomeFragment) fragment).ex : ((AppFragment) fragment).ex);
     }
 
     private static void printTexts(View view) {
@@ -163,15 +150,5 @@ public class Launcher {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
         }
-    }
-
-    private static void install(Context context, String packageName, String label, boolean system) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        shadowOf(context.getPackageManager()).installPackage(info);
     }
 }
