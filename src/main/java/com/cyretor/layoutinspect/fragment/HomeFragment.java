@@ -25,8 +25,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
-import com.cyretor.layoutinspect.MyApplication;
 import com.bumptech.glide.Glide;
+import com.cyretor.layoutinspect.MyApplication;
 import com.cyretor.layoutinspect.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
