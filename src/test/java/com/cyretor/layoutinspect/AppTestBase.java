@@ -9,12 +9,14 @@ import android.content.pm.PackageInfo;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyretor.layoutinspect.activity.MainActivity;
 
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -69,6 +71,13 @@ public abstract class AppTestBase {
     protected static void settle(ExecutorService executor) throws Exception {
         executor.submit(() -> { }).get();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** What a pull on the layout does: SwipeRefreshLayout keeps its listener to itself. */
+    protected static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     protected void install(String packageName, String label, boolean system) {

@@ -10,14 +10,12 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyretor.layoutinspect.AppTestBase;
 import com.cyretor.layoutinspect.R;
 import com.cyretor.layoutinspect.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,9 +129,7 @@ public class AppFragmentTest extends AppTestBase {
         install("org.example.notes", "Notes", false);
         apps.binding.refreshLayout.setRefreshing(true);
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(apps.binding.refreshLayout)).onRefresh();
+        pullToRefresh(apps.binding.refreshLayout);
         assertFalse(apps.binding.refreshLayout.isRefreshing());
         settle(apps.ex);
         assertTrue(rows().contains("org.example.notes"));

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyretor.layoutinspect.AppTestBase;
 import com.cyretor.layoutinspect.MyApplication;
@@ -27,7 +26,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,9 +106,7 @@ public class Launcher extends AppTestBase {
                 toolbar.getMenu().performIdentifierAction(R.id.item_app_system, 0);
                 break;
             case "refresh":
-                Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-                listener.setAccessible(true);
-                ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.refresh_layout))).onRefresh();
+                pullToRefresh(activity.findViewById(R.id.refresh_layout));
                 break;
             case "scope":
                 RecyclerView list = activity.findViewById(R.id.recycler_view);
