@@ -44,22 +44,22 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
         if (id == R.id.item_night_mode) {
             // Positions as DialogClickListener reads them: 0 for -1, 1 and 2 for themselves.
             int mode = settings.getInt("MODE_NIGHT", -1);
-            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
-            builder.setTitle(item.getTitle())
-                    .setSingleChoiceItems(R.array.night_modes, mode == 1 || mode == 2 ? mode : 0,
-                            new DialogClickListener(builder, 0))
-                    .show();
+            showChoices(context, item, R.array.night_modes, mode == 1 || mode == 2 ? mode : 0, 0);
             return true;
         }
         if (id == R.id.item_service_version) {
             int version = settings.getInt("xposed_service_version", 102);
-            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
-            builder.setTitle(item.getTitle())
-                    .setSingleChoiceItems(R.array.service_versions, version == 100 ? 1 : 0,
-                            new DialogClickListener(builder, 1))
-                    .show();
+            showChoices(context, item, R.array.service_versions, version == 100 ? 1 : 0, 1);
             return true;
         }
         return false;
+    }
+
+    /** A dialog titled as the item, whose choice DialogClickListener of the given mode stores. */
+    private static void showChoices(Context context, MenuItem item, int choices, int checked, int mode) {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
+        builder.setTitle(item.getTitle())
+                .setSingleChoiceItems(choices, checked, new DialogClickListener(builder, mode))
+                .show();
     }
 }
