@@ -23,10 +23,10 @@ public final class InputStreamSource implements Source {
                 // The deadline is checked before blocking on the input stream.
                 timeout.throwIfReached();
 
-                // Bytes go straight into the sink's tail segment. Each call reads at most the free
-                // space left in that 8192-byte segment.
+                // Bytes go straight into the sink's tail segment. Each call reads at most the bytes
+                // asked for, and no more than the free space left in that 8192-byte segment.
                 Segment tail = sink.writableSegment(1);
-                int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+                int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                 int bytesRead = input.read(tail.data, tail.limit, maxToCopy);
                 if (bytesRead == -1) {
                     //流关闭

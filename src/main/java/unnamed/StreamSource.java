@@ -50,8 +50,8 @@ public final class StreamSource implements Source {
                         // Buffered bytes are returned before any pending error, which surfaces on
                         // a later call once the buffer is empty.
                         if (receiveBuffer.size > 0) {
-                            // reads at most one segment of 8192 bytes per call
-                            read = receiveBuffer.read(Math.min(8192L, receiveBuffer.size), sink);
+                            // reads at most the bytes asked for
+                            read = receiveBuffer.read(Math.min(byteCount, receiveBuffer.size), sink);
                             WindowCounter.update(connection.window, read, 0L, 2);
                             long unreadByteCount = connection.window.remaining();
                             // A window update is sent only once the count reaches half the peer's

@@ -111,7 +111,7 @@ public class AppFragment extends Fragment {
         ((RecyclerView) binding.recyclerView).addItemDecoration(
                 new SpacingDecoration((int) (16.0F * Resources.getSystem().getDisplayMetrics().density)));
 
-        // A null list means this view model has never started a load. Storing an empty list first
+        // A null list means this view model has no load running or done. Storing an empty list first
         // sends a recreated view down the else branch instead of starting a second load.
         if (vm.apps.getValue() == null) {
             vm.apps.setValue(new ArrayList<>());
@@ -137,9 +137,11 @@ public class AppFragment extends Fragment {
 
     @Override
     public final void onDestroy() {
-        // shutdownNow interrupts a running load and drops any queued ones.
+        // shutdownNow interrupts a running load and drops any queued ones. A first load cut short
+        // leaves the empty list behind, so it is cleared for the next view to load again.
         super.onDestroy();
         ex.shutdownNow();
+        if (new ArrayList<>().equals(vm.apps.getValue())) vm.apps.setValue(null);
     }
 
     public static class AppViewModel extends ViewModel {

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.cyretor.layoutinspect.AppTestBase;
 import com.cyretor.layoutinspect.R;
@@ -90,6 +93,28 @@ public class AppFragmentTest extends AppTestBase {
         assertEquals(View.GONE, apps.binding.loadingLayout.getVisibility());
         assertTrue(rows().contains(context.getPackageName()));
         assertFalse(rows().contains("org.example.notes"));
+    }
+
+    @Test
+    public void rotationDuringTheFirstLoadLoadsAgain() throws Exception {
+        MainActivity activity = start();
+        // the first load waits behind a task that only the rotation's shutdown ends
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager manager, Fragment fragment, Bundle state) {
+                if (fragment instanceof AppFragment) ((AppFragment) fragment).ex.submit(() -> {
+                    Thread.sleep(60_000);
+                    return null;
+                });
+            }
+        }, true);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_fragment);
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        apps = (AppFragment) shown(controller.get());
+        settle(apps.ex);
+        assertTrue(rows().contains(context.getPackageName()));
     }
 
     @Test
