@@ -21,7 +21,7 @@ public final class FragmentCallback implements Toolbar.OnMenuItemClickListener, 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() != R.id.item_app_system) return false;
-        boolean showSystem = !(Boolean) owner.vm.showSystem.getValue();
+        boolean showSystem = !owner.vm.showSystem.getValue();
         owner.vm.showSystem.setValue(showSystem);
         item.setChecked(showSystem);
         owner.loadApps();

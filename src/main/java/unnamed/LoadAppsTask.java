@@ -28,7 +28,7 @@ public final class LoadAppsTask implements Runnable {
     @Override
     public final void run() {
         if (kind == 0) {
-            boolean showSystem = (Boolean) owner.vm.showSystem.getValue();
+            boolean showSystem = owner.vm.showSystem.getValue();
             PackageManager pm = owner.requireContext().getPackageManager();
             LoadAppsTask done = new LoadAppsTask(owner, 1);
             done.apps = new ArrayList<>();

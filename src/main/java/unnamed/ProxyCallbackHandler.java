@@ -40,8 +40,8 @@ public final class ProxyCallbackHandler implements InvocationHandler {
                     // args layout depends on kind.
                     List scopes = (List)args[0];
 
-                    ((ScopeRequestState) callback.state).approved = true;
-                    ((ScopeHost)callback.host).menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 0));
+                    callback.state.approved = true;
+                    callback.host.menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 0));
                     // The flag is set before the UI-thread post, so it is already true when that
                     // runnable is queued.
                     return null;
@@ -62,8 +62,8 @@ public final class ProxyCallbackHandler implements InvocationHandler {
                 {
                     String tag = (String)args[0];
 
-                    ((ScopeRequestState) callback.state).approved = true;
-                    ((ScopeHost)callback.host).menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 1));
+                    callback.state.approved = true;
+                    callback.host.menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 1));
                     return null;
                 }
                 if (method.getName().equals("onScopeRequestFailed"))

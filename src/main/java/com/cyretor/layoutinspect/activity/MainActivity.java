@@ -7,14 +7,12 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyretor.layoutinspect.R;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 
 public class MainActivity extends AppCompatActivity {
@@ -25,10 +23,9 @@ public class MainActivity extends AppCompatActivity {
 
     // edge-to-edge: transparent status bar, scrimmed navigation bar
     EdgeToEdge.enable(this);
-    int sdk = Build.VERSION.SDK_INT;
     // On 29 and up the system contrast scrim is turned off. Older levels instead get a navigation
     // bar colour of 0.
-    if (sdk >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       getWindow().setNavigationBarContrastEnforced(false);
     } else {
       getWindow().setNavigationBarColor(0);
@@ -39,13 +36,13 @@ public class MainActivity extends AppCompatActivity {
         getLayoutInflater().inflate(R.layout.app_activity_main, null, false);
     int id = R.id.bottom_navigation_view;
     NavigationBarView bottomNavigationView =
-        (BottomNavigationView) ViewBindings.findChildViewById(inflate, R.id.bottom_navigation_view);
+        ViewBindings.findChildViewById(inflate, R.id.bottom_navigation_view);
     if (bottomNavigationView != null) {
       // id tracks the view being checked, so the exception below names whichever required view was
       // not found.
       id = R.id.fragment_container_view;
       if (ViewBindings.findChildViewById(inflate, R.id.fragment_container_view) != null) {
-        setContentView((ConstraintLayout) inflate);
+        setContentView(inflate);
 
         NavController navController =
             ((NavHostFragment) getSupportFragmentManager()

@@ -1,5 +1,6 @@
 package com.cyretor.layoutinspect.fragment;
 
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,6 +24,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -67,24 +69,23 @@ public class AppFragment extends Fragment {
         // i always holds the id currently being looked up, so the exception below names the first
         // view that is missing.
         int i = R.id.loading_layout;
-        LinearLayoutCompat loadingLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.loading_layout);
+        LinearLayoutCompat loadingLayout = ViewBindings.findChildViewById(view, R.id.loading_layout);
         if (loadingLayout != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 i = R.id.refresh_layout;
-                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.refresh_layout);
+                SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.refresh_layout);
                 if (refreshLayout != null) {
                     i = R.id.tip;
-                    MaterialTextView tip = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.tip);
+                    MaterialTextView tip = ViewBindings.findChildViewById(view, R.id.tip);
                     if (tip != null) {
                         i = R.id.toolbar;
-                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                        MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
-                            CoordinatorLayout root;
-                            binding = new AppItemBinding(root = (CoordinatorLayout) view, loadingLayout, recyclerView,
+                            binding = new AppItemBinding((CoordinatorLayout) view, loadingLayout, recyclerView,
                                     refreshLayout, tip, toolbar);
-                            return root;
+                            return binding.root;
                         }
                     }
                 }
@@ -97,18 +98,18 @@ public class AppFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((MaterialToolbar) binding.toolbar).getMenu().findItem(R.id.item_app_system)
-                .setChecked((Boolean) vm.showSystem.getValue());
-        ((MaterialToolbar) binding.toolbar).setOnMenuItemClickListener(new FragmentCallback(this));
+        binding.toolbar.getMenu().findItem(R.id.item_app_system)
+                .setChecked(vm.showSystem.getValue());
+        binding.toolbar.setOnMenuItemClickListener(new FragmentCallback(this));
 
-        SearchView searchView = (SearchView) ((MaterialToolbar) binding.toolbar).getMenu().findItem(R.id.item_search)
+        SearchView searchView = (SearchView) binding.toolbar.getMenu().findItem(R.id.item_search)
                 .getActionView();
         searchView.setOnQueryTextListener(new DispatchListener(7, this));
 
-        ((SwipeRefreshLayout) binding.refreshLayout).setOnRefreshListener(new FragmentCallback(this));
+        binding.refreshLayout.setOnRefreshListener(new FragmentCallback(this));
         AppListAdapter adapter = new AppListAdapter(this);
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
-        ((RecyclerView) binding.recyclerView).addItemDecoration(
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.addItemDecoration(
                 new SpacingDecoration((int) (16.0F * Resources.getSystem().getDisplayMetrics().density)));
 
         // A null list means this view model has no load running or done. Storing an empty list first
@@ -117,7 +118,7 @@ public class AppFragment extends Fragment {
             vm.apps.setValue(new ArrayList<>());
             loadApps();
         } else {
-            ((LinearLayoutCompat) binding.loadingLayout).setVisibility(View.GONE);
+            binding.loadingLayout.setVisibility(View.GONE);
             // The list is already loaded, so this only reapplies the filter with an empty query.
             AppListAdapter.filterApps(adapter, "");
         }
@@ -128,9 +129,9 @@ public class AppFragment extends Fragment {
      * hidden.
      */
     public final void loadApps() {
-        ((LinearLayoutCompat) binding.loadingLayout).setVisibility(View.VISIBLE);
-        ((SwipeRefreshLayout) binding.refreshLayout).setVisibility(View.GONE);
-        ((MaterialTextView) binding.tip).setVisibility(View.GONE);
+        binding.loadingLayout.setVisibility(View.VISIBLE);
+        binding.refreshLayout.setVisibility(View.GONE);
+        binding.tip.setVisibility(View.GONE);
 
         ex.execute(new LoadAppsTask(this, 0));
     }
@@ -145,7 +146,7 @@ public class AppFragment extends Fragment {
     }
 
     public static class AppViewModel extends ViewModel {
-        public final MutableLiveData apps = new MutableLiveData();
-        public final MutableLiveData showSystem = new MutableLiveData(Boolean.FALSE);
+        public final MutableLiveData<List<ApplicationInfo>> apps = new MutableLiveData<>();
+        public final MutableLiveData<Boolean> showSystem = new MutableLiveData<>(Boolean.FALSE);
     }
 }

@@ -44,8 +44,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Holder> 
         String needle = query.toLowerCase(Locale.ROOT);
         PackageManager pm = adapter.owner.requireContext().getPackageManager();
         adapter.items.clear();
-        for (Object app : (List) adapter.owner.vm.apps.getValue()) {
-            ApplicationInfo info = (ApplicationInfo) app;
+        for (ApplicationInfo info : adapter.owner.vm.apps.getValue()) {
             if (info.packageName.toLowerCase(Locale.ROOT).contains(needle)
                     || info.loadLabel(pm).toString().toLowerCase(Locale.ROOT).contains(needle)) {
                 adapter.items.add(info);

@@ -89,57 +89,56 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.app_fragment_home, container, false);
         // i tracks the id being looked up so the exception below names the first missing view.
         int i = R.id.about_card;
-        MaterialCardView aboutCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.about_card);
+        MaterialCardView aboutCard = ViewBindings.findChildViewById(view, R.id.about_card);
         if (aboutCard != null) {
             i = R.id.about_github;
-            MaterialButton aboutGithub = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_github);
+            MaterialButton aboutGithub = ViewBindings.findChildViewById(view, R.id.about_github);
             if (aboutGithub != null) {
                 i = R.id.about_group_qq;
-                MaterialButton aboutGroupQq = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_group_qq);
+                MaterialButton aboutGroupQq = ViewBindings.findChildViewById(view, R.id.about_group_qq);
                 if (aboutGroupQq != null) {
                     i = R.id.about_group_tg;
-                    MaterialButton aboutGroupTg = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_group_tg);
+                    MaterialButton aboutGroupTg = ViewBindings.findChildViewById(view, R.id.about_group_tg);
                     if (aboutGroupTg != null) {
                         i = R.id.about_reward;
-                        MaterialButton aboutReward = (MaterialButton) ViewBindings.findChildViewById(view, R.id.about_reward);
+                        MaterialButton aboutReward = ViewBindings.findChildViewById(view, R.id.about_reward);
                         if (aboutReward != null) {
                             i = R.id.active_card;
-                            MaterialCardView activeCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.active_card);
+                            MaterialCardView activeCard = ViewBindings.findChildViewById(view, R.id.active_card);
                             if (activeCard != null) {
                                 i = R.id.active_description;
-                                MaterialTextView activeDescription = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.active_description);
+                                MaterialTextView activeDescription = ViewBindings.findChildViewById(view, R.id.active_description);
                                 if (activeDescription != null) {
                                     i = R.id.active_icon;
-                                    AppCompatImageView activeIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.active_icon);
+                                    AppCompatImageView activeIcon = ViewBindings.findChildViewById(view, R.id.active_icon);
                                     if (activeIcon != null) {
                                         i = R.id.active_text;
-                                        MaterialTextView activeText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.active_text);
+                                        MaterialTextView activeText = ViewBindings.findChildViewById(view, R.id.active_text);
                                         if (activeText != null) {
                                             i = R.id.thanks_card;
-                                            MaterialCardView thanksCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.thanks_card);
+                                            MaterialCardView thanksCard = ViewBindings.findChildViewById(view, R.id.thanks_card);
                                             if (thanksCard != null) {
                                                 i = R.id.thanks_layout;
-                                                LinearLayoutCompat thanksLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.thanks_layout);
+                                                LinearLayoutCompat thanksLayout = ViewBindings.findChildViewById(view, R.id.thanks_layout);
                                                 if (thanksLayout != null) {
                                                     i = R.id.toolbar;
-                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                                                    MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                                     if (toolbar != null) {
                                                         i = R.id.update_button;
-                                                        MaterialButton updateButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.update_button);
+                                                        MaterialButton updateButton = ViewBindings.findChildViewById(view, R.id.update_button);
                                                         if (updateButton != null) {
                                                             i = R.id.update_card;
-                                                            MaterialCardView updateCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.update_card);
+                                                            MaterialCardView updateCard = ViewBindings.findChildViewById(view, R.id.update_card);
                                                             if (updateCard != null) {
                                                                 i = R.id.update_text;
-                                                                MaterialTextView updateText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.update_text);
+                                                                MaterialTextView updateText = ViewBindings.findChildViewById(view, R.id.update_text);
                                                                 if (updateText != null) {
-                                                                    CoordinatorLayout root;
-                                                                    binding = new HomeBinding(root = (CoordinatorLayout) view,
+                                                                    binding = new HomeBinding((CoordinatorLayout) view,
                                                                             aboutCard, aboutGithub, aboutGroupQq, aboutGroupTg,
                                                                             aboutReward, activeCard, activeDescription,
                                                                             activeIcon, activeText, thanksCard, thanksLayout,
                                                                             toolbar, updateButton, updateCard, updateText);
-                                                                    return root;
+                                                                    return binding.root;
                                                                 }
                                                             }
                                                         }
@@ -181,7 +180,7 @@ public class HomeFragment extends Fragment {
         // registerPending starts TRUE in the view model and is cleared before registering. The
         // listener is therefore registered at most once per view model, not on every view
         // recreation, and a failed attempt is not retried.
-        if ((Boolean) vm.registerPending.getValue()) {
+        if (vm.registerPending.getValue()) {
             vm.registerPending.setValue(Boolean.FALSE);
             DispatchListener listener = new DispatchListener(22, this);
             // Registers a service listener through reflection, backed by a dynamic proxy
@@ -256,7 +255,7 @@ public class HomeFragment extends Fragment {
      */
     public final void bindData() {
         try {
-            JSONObject info = new JSONObject((String) vm.homeInfo.getValue());
+            JSONObject info = new JSONObject(vm.homeInfo.getValue());
             bindUpdate(info);
             bindLinks(info);
             bindThanks(info);
@@ -309,7 +308,7 @@ public class HomeFragment extends Fragment {
             Context context = requireContext();
             // Loads the avatar URL into the row's image view.
             String avatar = obj.getString("avatar");
-            ImageView avatarView = (ImageView) view.findViewById(R.id.avatar);
+            ImageView avatarView = view.findViewById(R.id.avatar);
             Glide.with(context).load(avatar).into(avatarView);
             ((TextView) view.findViewById(R.id.nickname)).setText(obj.getString("nickname"));
             ((TextView) view.findViewById(R.id.introduction)).setText(obj.getString("introduction"));
@@ -345,8 +344,8 @@ public class HomeFragment extends Fragment {
      */
     public static class HomeViewModel extends ViewModel {
 
-        public final MutableLiveData homeInfo = new MutableLiveData();
-        public final MutableLiveData registerPending = new MutableLiveData(Boolean.TRUE);
+        public final MutableLiveData<String> homeInfo = new MutableLiveData<>();
+        public final MutableLiveData<Boolean> registerPending = new MutableLiveData<>(Boolean.TRUE);
 
     }
 }
