@@ -32,7 +32,7 @@ public final class ActionRunnable implements Runnable {
         HomeFragment fragment = (HomeFragment) target;
         Context context = fragment.requireContext();
         // The address comes from the settings, so that it can point at any server or file.
-        String url = context.getSharedPreferences("settings", 0).getString("home_info_url", null);
+        String url = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("home_info_url", null);
         try (InputStream in = new URL(url).openStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
@@ -25,16 +26,17 @@ final public class DialogClickListener implements DialogInterface.OnClickListene
         // A nonzero mode saves the service version: checked position 1 stores 100 and any other
         // position stores 102. A restart task then runs after 2000 ms.
         if (mode != 0){
-            builder.getContext().getSharedPreferences("settings", 0).edit().putInt("xposed_service_version", ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition() == 1 ? 100 : 102).apply();
-            Toast.makeText(builder.getContext(), "切换成功，请重新启动软件生效！", 0).show();
+            builder.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("xposed_service_version", ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition() == 1 ? 100 : 102).apply();
+            Toast.makeText(builder.getContext(), "切换成功，请重新启动软件生效！", Toast.LENGTH_SHORT).show();
             MyApplication.mainHandler.postDelayed(new RestartTask(), 2000);
         } else {
             int checkedItemPosition = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
-            // Positions 1 and 2 map to night mode 1 and 2. Any other position maps to -1, which is
-            // both applied and saved.
-            int i2 = checkedItemPosition == 1 ? 1 : checkedItemPosition == 2 ? 2 : -1;
+            // Positions 1 and 2 map to the light and dark modes. Any other position maps to
+            // following the system, which is both applied and saved.
+            int i2 = checkedItemPosition == 1 ? AppCompatDelegate.MODE_NIGHT_NO
+                    : checkedItemPosition == 2 ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
             AppCompatDelegate.setDefaultNightMode(i2);
-            builder.getContext().getSharedPreferences("settings", 0).edit().putInt("MODE_NIGHT", i2).apply();
+            builder.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("MODE_NIGHT", i2).apply();
         }
 
     }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 
 import com.cyretor.layoutinspect.R;
@@ -28,7 +29,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem item) {
         HomeFragment fragment = (HomeFragment) target;
         Context context = fragment.requireContext();
-        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         int id = item.getItemId();
         if (id == R.id.item_icon_hidden) {
             // The launcher alias flips between disabled and enabled.
@@ -42,9 +43,11 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
             return true;
         }
         if (id == R.id.item_night_mode) {
-            // Positions as DialogClickListener reads them: 0 for -1, 1 and 2 for themselves.
-            int mode = settings.getInt("MODE_NIGHT", -1);
-            showChoices(context, item, R.array.night_modes, mode == 1 || mode == 2 ? mode : 0, 0);
+            // Positions as DialogClickListener reads them: 0 for following the system, 1 and 2 for
+            // the light and dark modes.
+            int mode = settings.getInt("MODE_NIGHT", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+            showChoices(context, item, R.array.night_modes,
+                    mode == AppCompatDelegate.MODE_NIGHT_NO || mode == AppCompatDelegate.MODE_NIGHT_YES ? mode : 0, 0);
             return true;
         }
         if (id == R.id.item_service_version) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.cyretor.layoutinspect.MyApplication;
 import com.cyretor.layoutinspect.fragment.AppListAdapter;
 
@@ -27,7 +29,7 @@ public final class ScopeHost {
         ScopeRequestState state = new ScopeRequestState();
         menu.scopes.put(packageName, state);
         ScopeRequestCallback callback = new ScopeRequestCallback(state, this);
-        boolean v100 = menu.owner.requireContext().getSharedPreferences("settings", 0)
+        boolean v100 = menu.owner.requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .getInt("xposed_service_version", 102) == 100;
         try {
             ClassLoader loader = BinderWrapper.classLoader;

@@ -27,8 +27,8 @@ public class MyApplication extends Application {
   public final void onCreate() {
     super.onCreate();
     SharedPreferences sp = getSharedPreferences("settings", MODE_PRIVATE);
-    // -1 is the value used when no mode was ever stored.
-    int mode = sp.getInt("MODE_NIGHT", -1);
+    // Following the system is the mode used when no mode was ever stored.
+    int mode = sp.getInt("MODE_NIGHT", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     AppCompatDelegate.setDefaultNightMode(mode);
   }
 }

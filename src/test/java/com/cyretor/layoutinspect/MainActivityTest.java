@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.TextView;
 
@@ -49,7 +50,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void storedNightModeIsAppliedAtStart() {
-        context.getSharedPreferences("settings", 0).edit().putInt("MODE_NIGHT", 2).commit();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("MODE_NIGHT", AppCompatDelegate.MODE_NIGHT_YES).commit();
         ((MyApplication) context).onCreate();
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());

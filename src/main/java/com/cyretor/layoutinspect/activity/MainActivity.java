@@ -1,6 +1,7 @@
 package com.cyretor.layoutinspect.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -23,12 +24,12 @@ public class MainActivity extends AppCompatActivity {
 
     // edge-to-edge: transparent status bar, scrimmed navigation bar
     EdgeToEdge.enable(this);
-    // On 29 and up the system contrast scrim is turned off. Older levels instead get a navigation
-    // bar colour of 0.
+    // On 29 and up the system contrast scrim is turned off. Older levels instead get a transparent
+    // navigation bar colour.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       getWindow().setNavigationBarContrastEnforced(false);
     } else {
-      getWindow().setNavigationBarColor(0);
+      getWindow().setNavigationBarColor(Color.TRANSPARENT);
     }
 
     // The layout is inflated with no parent and then used whole as the content view.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -166,7 +167,7 @@ public class AppFragmentTest extends AppTestBase {
         // each version asks for another app: the service fails a request for one already in scope
         String[][] requests = {{"102", "org.example.notes"}, {"100", "org.example.maps"}};
         for (String[] request : requests) {
-            context.getSharedPreferences("settings", 0).edit()
+            context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                     .putInt("xposed_service_version", Integer.parseInt(request[0])).commit();
             openApps();
             int row = rows().indexOf(request[1]);

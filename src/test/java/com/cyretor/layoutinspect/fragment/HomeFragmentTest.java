@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -49,7 +50,7 @@ public class HomeFragmentTest extends AppTestBase {
     private HomeFragment startWithHomeInfo(String json) throws Exception {
         File file = folder.newFile();
         Files.writeString(file.toPath(), json);
-        context.getSharedPreferences("settings", 0).edit()
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("home_info_url", file.toURI().toString()).commit();
         HomeFragment home = (HomeFragment) shown(start());
         settle(home.ex);
@@ -124,7 +125,7 @@ public class HomeFragmentTest extends AppTestBase {
         assertEquals(View.GONE, broken.binding.updateCard.getVisibility());
         assertEquals(View.GONE, broken.binding.aboutCard.getVisibility());
 
-        context.getSharedPreferences("settings", 0).edit().remove("home_info_url").commit();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().remove("home_info_url").commit();
         HomeFragment missing = (HomeFragment) shown(start());
         settle(missing.ex);
         assertEquals(null, missing.vm.homeInfo.getValue());
@@ -158,7 +159,7 @@ public class HomeFragmentTest extends AppTestBase {
 
         choose(home, R.id.item_night_mode, 2);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        assertEquals(2, context.getSharedPreferences("settings", 0).getInt("MODE_NIGHT", 0));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("MODE_NIGHT", 0));
     }
 
     @Test
@@ -166,7 +167,7 @@ public class HomeFragmentTest extends AppTestBase {
         HomeFragment home = (HomeFragment) shown(start());
 
         choose(home, R.id.item_service_version, 1);
-        assertEquals(100, context.getSharedPreferences("settings", 0).getInt("xposed_service_version", 0));
+        assertEquals(100, context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("xposed_service_version", 0));
         assertEquals(null, shadowOf(MyApplication.class.cast(context)).getNextStartedActivity());
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -1,6 +1,7 @@
 package com.cyretor.layoutinspect.host;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -48,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launcher extends AppTestBase {
     @Test
     public void launch() throws Exception {
-        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         String homeInfo = System.getProperty("launch.homeInfo", "");
         if (!homeInfo.isEmpty()) {
             File file = new File(homeInfo);
