@@ -11,18 +11,16 @@ import com.cyretor.layoutinspect.MyApplication;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 final public class DialogClickListener implements DialogInterface.OnClickListener {
-    public final MaterialAlertDialogBuilder owner;
+    public final MaterialAlertDialogBuilder builder;
     public final int mode;
 
-    public DialogClickListener(MaterialAlertDialogBuilder owner, int mode) {
+    public DialogClickListener(MaterialAlertDialogBuilder builder, int mode) {
         this.mode = mode;
-        this.owner = owner;
+        this.builder = builder;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int mode = this.mode;
-        MaterialAlertDialogBuilder builder = this.owner;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // A nonzero mode saves the service version: checked position 1 stores 100 and any other
         // position stores 102. A restart task then runs after 2000 ms.
         if (mode != 0){
@@ -33,10 +31,10 @@ final public class DialogClickListener implements DialogInterface.OnClickListene
             int checkedItemPosition = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
             // Positions 1 and 2 map to the light and dark modes. Any other position maps to
             // following the system, which is both applied and saved.
-            int i2 = checkedItemPosition == 1 ? AppCompatDelegate.MODE_NIGHT_NO
+            int nightMode = checkedItemPosition == 1 ? AppCompatDelegate.MODE_NIGHT_NO
                     : checkedItemPosition == 2 ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
-            AppCompatDelegate.setDefaultNightMode(i2);
-            builder.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("MODE_NIGHT", i2).apply();
+            AppCompatDelegate.setDefaultNightMode(nightMode);
+            builder.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("MODE_NIGHT", nightMode).apply();
         }
 
     }

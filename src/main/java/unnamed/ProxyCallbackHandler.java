@@ -22,9 +22,6 @@ public final class ProxyCallbackHandler implements InvocationHandler {
 
     @Override
     public final Object invoke(Object proxy, Method method, Object[] args) {
-        int kind = this.kind;
-        Object target = this.target;
-
         // kind selects which callback interface the proxy stands in for
         switch (kind)
         {
@@ -41,7 +38,7 @@ public final class ProxyCallbackHandler implements InvocationHandler {
                     List scopes = (List)args[0];
 
                     callback.state.approved = true;
-                    callback.host.menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 0));
+                    callback.host.adapter.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 0));
                     // The flag is set before the UI-thread post, so it is already true when that
                     // runnable is queued.
                     return null;
@@ -63,7 +60,7 @@ public final class ProxyCallbackHandler implements InvocationHandler {
                     String tag = (String)args[0];
 
                     callback.state.approved = true;
-                    callback.host.menu.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 1));
+                    callback.host.adapter.owner.requireActivity().runOnUiThread(new ScopeRequestRunnable(callback, 1));
                     return null;
                 }
                 if (method.getName().equals("onScopeRequestFailed"))

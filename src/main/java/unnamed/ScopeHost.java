@@ -15,11 +15,11 @@ import java.util.List;
  * version 100 (kind 1), with a list for 102 (kind 0).
  */
 public final class ScopeHost {
-    public final AppListAdapter menu;
+    public final AppListAdapter adapter;
     public final String packageName;
 
-    public ScopeHost(AppListAdapter menu, String packageName) {
-        this.menu = menu;
+    public ScopeHost(AppListAdapter adapter, String packageName) {
+        this.adapter = adapter;
         this.packageName = packageName;
     }
 
@@ -27,9 +27,9 @@ public final class ScopeHost {
         // Without a bound service there is no one to ask.
         if (MyApplication.sComponent == null) return;
         ScopeRequestState state = new ScopeRequestState();
-        menu.scopes.put(packageName, state);
+        adapter.scopes.put(packageName, state);
         ScopeRequestCallback callback = new ScopeRequestCallback(state, this);
-        boolean v100 = menu.owner.requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        boolean v100 = adapter.owner.requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .getInt("xposed_service_version", 102) == 100;
         try {
             ClassLoader loader = BinderWrapper.classLoader;

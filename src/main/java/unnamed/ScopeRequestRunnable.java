@@ -15,6 +15,6 @@ public final class ScopeRequestRunnable implements Runnable {
 
     @Override
     public final void run() {
-        callback.host.menu.notifyDataSetChanged();
+        callback.host.adapter.notifyDataSetChanged();
     }
 }

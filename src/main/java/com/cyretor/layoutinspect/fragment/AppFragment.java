@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.AppItemBinding;
+import unnamed.AppFragmentBinding;
 import unnamed.DispatchListener;
 import unnamed.FragmentCallback;
 import unnamed.LoadAppsTask;
@@ -39,7 +39,7 @@ import unnamed.SpacingDecoration;
  * this fragment's views and can be shared with the activity.
  */
 public class AppFragment extends Fragment {
-    public AppItemBinding binding;
+    public AppFragmentBinding binding;
     public AppViewModel vm;
     public ExecutorService ex;
 
@@ -66,24 +66,24 @@ public class AppFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.app_fragment_app, container, false);
-        // i always holds the id currently being looked up, so the exception below names the first
+        // id always holds the id currently being looked up, so the exception below names the first
         // view that is missing.
-        int i = R.id.loading_layout;
+        int id = R.id.loading_layout;
         LinearLayoutCompat loadingLayout = ViewBindings.findChildViewById(view, R.id.loading_layout);
         if (loadingLayout != null) {
-            i = R.id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
-                i = R.id.refresh_layout;
+                id = R.id.refresh_layout;
                 SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.refresh_layout);
                 if (refreshLayout != null) {
-                    i = R.id.tip;
+                    id = R.id.tip;
                     MaterialTextView tip = ViewBindings.findChildViewById(view, R.id.tip);
                     if (tip != null) {
-                        i = R.id.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
-                            binding = new AppItemBinding((CoordinatorLayout) view, loadingLayout, recyclerView,
+                            binding = new AppFragmentBinding((CoordinatorLayout) view, loadingLayout, recyclerView,
                                     refreshLayout, tip, toolbar);
                             return binding.root;
                         }
@@ -92,7 +92,7 @@ public class AppFragment extends Fragment {
             }
         }
         // Reached only when a lookup returned null.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

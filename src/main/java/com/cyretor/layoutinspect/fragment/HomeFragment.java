@@ -87,50 +87,50 @@ public class HomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.app_fragment_home, container, false);
-        // i tracks the id being looked up so the exception below names the first missing view.
-        int i = R.id.about_card;
+        // id tracks the id being looked up, so the exception below names the first missing view.
+        int id = R.id.about_card;
         MaterialCardView aboutCard = ViewBindings.findChildViewById(view, R.id.about_card);
         if (aboutCard != null) {
-            i = R.id.about_github;
+            id = R.id.about_github;
             MaterialButton aboutGithub = ViewBindings.findChildViewById(view, R.id.about_github);
             if (aboutGithub != null) {
-                i = R.id.about_group_qq;
+                id = R.id.about_group_qq;
                 MaterialButton aboutGroupQq = ViewBindings.findChildViewById(view, R.id.about_group_qq);
                 if (aboutGroupQq != null) {
-                    i = R.id.about_group_tg;
+                    id = R.id.about_group_tg;
                     MaterialButton aboutGroupTg = ViewBindings.findChildViewById(view, R.id.about_group_tg);
                     if (aboutGroupTg != null) {
-                        i = R.id.about_reward;
+                        id = R.id.about_reward;
                         MaterialButton aboutReward = ViewBindings.findChildViewById(view, R.id.about_reward);
                         if (aboutReward != null) {
-                            i = R.id.active_card;
+                            id = R.id.active_card;
                             MaterialCardView activeCard = ViewBindings.findChildViewById(view, R.id.active_card);
                             if (activeCard != null) {
-                                i = R.id.active_description;
+                                id = R.id.active_description;
                                 MaterialTextView activeDescription = ViewBindings.findChildViewById(view, R.id.active_description);
                                 if (activeDescription != null) {
-                                    i = R.id.active_icon;
+                                    id = R.id.active_icon;
                                     AppCompatImageView activeIcon = ViewBindings.findChildViewById(view, R.id.active_icon);
                                     if (activeIcon != null) {
-                                        i = R.id.active_text;
+                                        id = R.id.active_text;
                                         MaterialTextView activeText = ViewBindings.findChildViewById(view, R.id.active_text);
                                         if (activeText != null) {
-                                            i = R.id.thanks_card;
+                                            id = R.id.thanks_card;
                                             MaterialCardView thanksCard = ViewBindings.findChildViewById(view, R.id.thanks_card);
                                             if (thanksCard != null) {
-                                                i = R.id.thanks_layout;
+                                                id = R.id.thanks_layout;
                                                 LinearLayoutCompat thanksLayout = ViewBindings.findChildViewById(view, R.id.thanks_layout);
                                                 if (thanksLayout != null) {
-                                                    i = R.id.toolbar;
+                                                    id = R.id.toolbar;
                                                     MaterialToolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                                     if (toolbar != null) {
-                                                        i = R.id.update_button;
+                                                        id = R.id.update_button;
                                                         MaterialButton updateButton = ViewBindings.findChildViewById(view, R.id.update_button);
                                                         if (updateButton != null) {
-                                                            i = R.id.update_card;
+                                                            id = R.id.update_card;
                                                             MaterialCardView updateCard = ViewBindings.findChildViewById(view, R.id.update_card);
                                                             if (updateCard != null) {
-                                                                i = R.id.update_text;
+                                                                id = R.id.update_text;
                                                                 MaterialTextView updateText = ViewBindings.findChildViewById(view, R.id.update_text);
                                                                 if (updateText != null) {
                                                                     binding = new HomeBinding((CoordinatorLayout) view,
@@ -155,7 +155,7 @@ public class HomeFragment extends Fragment {
             }
         }
         // Reached only when a lookup returned null.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

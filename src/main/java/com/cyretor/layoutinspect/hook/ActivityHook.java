@@ -17,5 +17,5 @@ public class ActivityHook extends Hook.HookCallback {
     }
 
     @Override
-    public native void b(Object activity);
+    public native void b(Object param);
 }

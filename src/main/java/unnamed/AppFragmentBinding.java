@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * The views of app_fragment_app that AppFragment binds.
  */
-public final class AppItemBinding {
+public final class AppFragmentBinding {
     public final CoordinatorLayout root;
     public final LinearLayoutCompat loadingLayout;
     public final RecyclerView recyclerView;
@@ -19,7 +19,7 @@ public final class AppItemBinding {
     public final MaterialTextView tip;
     public final MaterialToolbar toolbar;
 
-    public AppItemBinding(CoordinatorLayout root, LinearLayoutCompat loadingLayout, RecyclerView recyclerView,
+    public AppFragmentBinding(CoordinatorLayout root, LinearLayoutCompat loadingLayout, RecyclerView recyclerView,
             SwipeRefreshLayout refreshLayout, MaterialTextView tip, MaterialToolbar toolbar) {
         this.root = root;
         this.loadingLayout = loadingLayout;
