@@ -17,5 +17,5 @@ public class ActivityAfterHook extends Hook.HookCallback {
     }
 
     @Override
-    public native void a(Object activity);
+    public native void a(Object param);
 }

@@ -18,5 +18,5 @@ public class ViewAfterHook extends Hook.HookCallback {
     }
 
     @Override
-    public native void a(Object view);
+    public native void a(Object param);
 }

@@ -25,7 +25,7 @@ final class ItemInfo {
     /**
      * The int argument is ignored, and this only delegates to the private constructor.
      */
-    public ItemInfo(int i) {
+    public ItemInfo(int unused) {
         this();
     }
 

@@ -33,7 +33,7 @@ final class LayoutItemAdapter extends BaseAdapter {
         a(list);
     }
 
-    public LayoutItemAdapter(CaptureLayoutPanel panel, ArrayList list, int i) {
+    public LayoutItemAdapter(CaptureLayoutPanel panel, ArrayList list, int unused) {
         // The int argument is ignored, and the call only delegates to the private constructor.
         this(panel, list);
     }

@@ -28,7 +28,7 @@ final class PanelItemAdapter extends BaseAdapter {
         a();
     }
 
-    public PanelItemAdapter(CapturePanel panel, int i) {
+    public PanelItemAdapter(CapturePanel panel, int unused) {
         // The int argument is ignored, and the call only delegates to the private constructor.
         this(panel);
     }

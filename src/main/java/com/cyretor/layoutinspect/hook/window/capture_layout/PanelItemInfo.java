@@ -26,7 +26,7 @@ final class PanelItemInfo {
     /**
      * The int argument is ignored, and this only delegates to the private constructor.
      */
-    public PanelItemInfo(int i) {
+    public PanelItemInfo(int unused) {
         this();
     }
 
