@@ -33,17 +33,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // The layout is inflated with no parent and then used whole as the content view.
-    @SuppressLint("InflateParams") View inflate =
+    @SuppressLint("InflateParams") View rootView =
         getLayoutInflater().inflate(R.layout.app_activity_main, null, false);
     int id = R.id.bottom_navigation_view;
     NavigationBarView bottomNavigationView =
-        ViewBindings.findChildViewById(inflate, R.id.bottom_navigation_view);
+        ViewBindings.findChildViewById(rootView, R.id.bottom_navigation_view);
     if (bottomNavigationView != null) {
       // id tracks the view being checked, so the exception below names whichever required view was
       // not found.
       id = R.id.fragment_container_view;
-      if (ViewBindings.findChildViewById(inflate, R.id.fragment_container_view) != null) {
-        setContentView(inflate);
+      if (ViewBindings.findChildViewById(rootView, R.id.fragment_container_view) != null) {
+        setContentView(rootView);
 
         NavController navController =
             ((NavHostFragment) getSupportFragmentManager()
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
       }
     }
     // This is reached only when one of the two required views is absent from the inflated layout.
-    String resourceName = inflate.getResources().getResourceName(id);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
