@@ -18,9 +18,9 @@ public final class MaterialButtonComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        MaterialButton materialButton = (MaterialButton) obj;
-        MaterialButton materialButton2 = (MaterialButton) obj2;
+    public final int compare(Object first, Object second) {
+        MaterialButton materialButton = (MaterialButton) first;
+        MaterialButton materialButton2 = (MaterialButton) second;
         Object groupConstant = MaterialButtonGroup.u;
         int compareTo = Boolean.valueOf(materialButton.v).compareTo(Boolean.valueOf(materialButton2.v));
         if (compareTo != 0) {

@@ -23,8 +23,8 @@ import java.util.UUID;
 public class ProtocolHelper implements DigestUpdater, MenuItemCallback, InstanceFactory, ScaleSource, InstallResultCallback, ScrollFeedbackListener, LoaderFactory {
     public final int mode;
 
-    public ProtocolHelper(int i) {
-        this.mode = i;
+    public ProtocolHelper(int mode) {
+        this.mode = mode;
     }
 
     public ProtocolHelper(ScopeRequestCallback scopeRequestCallback) {
@@ -155,9 +155,9 @@ public class ProtocolHelper implements DigestUpdater, MenuItemCallback, Instance
         DataBuffer buffer = new DataBuffer();
         Iterator it = toProtocolNames(list).iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            buffer.writeByte(str.length());
-            buffer.writeUtf8(str);
+            String name = (String) it.next();
+            buffer.writeByte(name.length());
+            buffer.writeUtf8(name);
         }
         return buffer.readByteArray(buffer.size);
     }
@@ -171,66 +171,66 @@ public class ProtocolHelper implements DigestUpdater, MenuItemCallback, Instance
         return new NavigationEntry(context, destination, bundle, lifecycleState, stateProvider, uuid, null);
     }
 
-    public static TlsProtocolVersion parseTlsVersion(String str) {
-        str.getClass();
+    public static TlsProtocolVersion parseTlsVersion(String name) {
+        name.getClass();
         // Each case constant must equal its literal's String.hashCode, and equals guards against
         // collisions. Unknown names are reported, and null is returned only if reporting returns.
-        switch (str.hashCode()) {
+        switch (name.hashCode()) {
             case -503070503:
-                if (str.equals("TLSv1.1")) {
+                if (name.equals("TLSv1.1")) {
                     return TlsProtocolVersion.TLS_1_1;
                 }
                 break;
             case -503070502:
-                if (str.equals("TLSv1.2")) {
+                if (name.equals("TLSv1.2")) {
                     return TlsProtocolVersion.TLS_1_2;
                 }
                 break;
             case -503070501:
-                if (str.equals("TLSv1.3")) {
+                if (name.equals("TLSv1.3")) {
                     return TlsProtocolVersion.TLS_1_3;
                 }
                 break;
             case 79201641:
-                if (str.equals("SSLv3")) {
+                if (name.equals("SSLv3")) {
                     return TlsProtocolVersion.SSL_3_0;
                 }
                 break;
             case 79923350:
-                if (str.equals("TLSv1")) {
+                if (name.equals("TLSv1")) {
                     return TlsProtocolVersion.TLS_1_0;
                 }
                 break;
         }
-        NodeListAdapter.reportInvalidArgument("Unexpected TLS version: ".concat(str));
+        NodeListAdapter.reportInvalidArgument("Unexpected TLS version: ".concat(name));
         return null;
     }
 
-    public static HttpProtocol parseProtocol(String str) {
-        if (str.equals("http/1.0")) {
+    public static HttpProtocol parseProtocol(String name) {
+        if (name.equals("http/1.0")) {
             return HttpProtocol.HTTP_1_0;
         }
-        if (str.equals("http/1.1")) {
+        if (name.equals("http/1.1")) {
             return HttpProtocol.HTTP_1_1;
         }
-        if (str.equals("h2_prior_knowledge")) {
+        if (name.equals("h2_prior_knowledge")) {
             return HttpProtocol.H2_PRIOR_KNOWLEDGE;
         }
-        if (str.equals("h2")) {
+        if (name.equals("h2")) {
             return HttpProtocol.HTTP_2;
         }
-        if (str.equals("spdy/3.1")) {
+        if (name.equals("spdy/3.1")) {
             return HttpProtocol.SPDY_3;
         }
-        if (str.equals("quic")) {
+        if (name.equals("quic")) {
             return HttpProtocol.QUIC;
         }
         // Exact names are checked first. Anything else starting with "h3", for example "h3-29",
         // maps to HTTP_3.
-        if (StringMatching.startsWith(str, "h3", false)) {
+        if (StringMatching.startsWith(name, "h3", false)) {
             return HttpProtocol.HTTP_3;
         }
-        NodeListAdapter.reportInvalidInput("Unexpected protocol: ".concat(str));
+        NodeListAdapter.reportInvalidInput("Unexpected protocol: ".concat(name));
         return null;
     }
 
@@ -261,42 +261,42 @@ public class ProtocolHelper implements DigestUpdater, MenuItemCallback, Instance
     }
 
     @Override
-    public void onResult(int i, Object obj) {
+    public void onResult(int code, Object data) {
         switch (this.mode) {
             case 9:
                 return;
             default:
-                String str = null;
-                if (i == 1) {
-                    str = "RESULT_INSTALL_SUCCESS";
-                } else if (i == 2) {
-                    str = "RESULT_ALREADY_INSTALLED";
-                } else if (i == 3) {
-                    str = "RESULT_UNSUPPORTED_ART_VERSION";
-                } else if (i == 4) {
-                    str = "RESULT_NOT_WRITABLE";
-                } else if (i == 5) {
-                    str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-                } else if (i == 6) {
-                    str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-                } else if (i == 7) {
-                    str = "RESULT_IO_EXCEPTION";
-                } else if (i == 8) {
-                    str = "RESULT_PARSE_EXCEPTION";
-                } else if (i == 10) {
-                    str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-                } else if (i == 11) {
-                    str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                String message = null;
+                if (code == 1) {
+                    message = "RESULT_INSTALL_SUCCESS";
+                } else if (code == 2) {
+                    message = "RESULT_ALREADY_INSTALLED";
+                } else if (code == 3) {
+                    message = "RESULT_UNSUPPORTED_ART_VERSION";
+                } else if (code == 4) {
+                    message = "RESULT_NOT_WRITABLE";
+                } else if (code == 5) {
+                    message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                } else if (code == 6) {
+                    message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                } else if (code == 7) {
+                    message = "RESULT_IO_EXCEPTION";
+                } else if (code == 8) {
+                    message = "RESULT_PARSE_EXCEPTION";
+                } else if (code == 10) {
+                    message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                } else if (code == 11) {
+                    message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 } else {
-                    str = "";
+                    message = "";
                 }
-                // Codes 6, 7 and 8 log as errors with obj as the Throwable, and the rest log at
+                // Codes 6, 7 and 8 log as errors with data as the Throwable, and the rest log at
                 // debug. Unlisted codes, including 9, log an empty message.
-                if (i != 6 && i != 7 && i != 8) {
-                    Log.d("ProfileInstaller", str);
+                if (code != 6 && code != 7 && code != 8) {
+                    Log.d("ProfileInstaller", message);
                     return;
                 }
-                Log.e("ProfileInstaller", str, (Throwable) obj);
+                Log.e("ProfileInstaller", message, (Throwable) data);
                 return;
         }
     }

@@ -6,16 +6,16 @@ public final class TrieNode {
     public final SparseArray children;
     public CodepointSequence value;
 
-    public TrieNode(int i) {
-        this.children = new SparseArray(i);
+    public TrieNode(int capacity) {
+        this.children = new SparseArray(capacity);
     }
 
     /**
-     * Adds one node per codepoint from i through i2 inclusive. The node for i2 stores the whole
-     * sequence, so i2 must be at least i.
+     * Adds one node per codepoint from start through end inclusive. The node for end stores the
+     * whole sequence, so end must be at least start.
      */
-    public final void put(CodepointSequence sequence, int i, int i2) {
-        int key = sequence.codepointAt(i);
+    public final void put(CodepointSequence sequence, int start, int end) {
+        int key = sequence.codepointAt(start);
         TrieNode trieNode;
         SparseArray sparseArray = this.children;
         if (sparseArray == null) {
@@ -26,10 +26,10 @@ public final class TrieNode {
         if (trieNode == null) {
             // New nodes start with room for one child.
             trieNode = new TrieNode(1);
-            sparseArray.put(sequence.codepointAt(i), trieNode);
+            sparseArray.put(sequence.codepointAt(start), trieNode);
         }
-        if (i2 > i) {
-            trieNode.put(sequence, i + 1, i2);
+        if (end > start) {
+            trieNode.put(sequence, start + 1, end);
         } else {
             trieNode.value = sequence;
         }

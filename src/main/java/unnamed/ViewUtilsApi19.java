@@ -17,13 +17,13 @@ public class ViewUtilsApi19 extends ViewUtilsBase
     public static boolean canSetLeftTopRightBottom = true;
     public static boolean canSetViewFlags = true;
 
-    public void setLeftTopRightBottom(View view, int i, int i2, int i3, int i4)
+    public void setLeftTopRightBottom(View view, int left, int top, int right, int bottom)
     {
         if (canSetLeftTopRightBottom)
         {
             try
             {
-                ViewLtrbApi.setLeftTopRightBottom(view, i, i2, i3, i4);
+                ViewLtrbApi.setLeftTopRightBottom(view, left, top, right, bottom);
             }
             catch (NoSuchMethodError e)
             {
@@ -32,11 +32,11 @@ public class ViewUtilsApi19 extends ViewUtilsBase
         }
     }
 
-    public void setViewVisibility(View view, int i)
+    public void setViewVisibility(View view, int visibility)
     {
         // On API 28 only, visibility is written straight into the hidden mViewFlags field. Other
         // levels go through ViewFlagsApi.
-        if (Build.VERSION.SDK_INT == 28 /* Build.VERSION_CODES.P */)
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P)
         {
             // Look up the hidden mViewFlags field only once
             if (!viewFlagsFieldFetched)
@@ -58,11 +58,11 @@ public class ViewUtilsApi19 extends ViewUtilsBase
             {
                 try
                 {
-                    // i is ORed in without masking, so it must lie within 0xC. Example: flags 0x1D
-                    // with i 0x8 gives 0x11 | 0x8 = 0x19.
+                    // visibility is ORed in without masking, so it must lie within 0xC. Example:
+                    // flags 0x1D with visibility 0x8 gives 0x11 | 0x8 = 0x19.
                     int flags = viewFlagsField.getInt(view);
                     // 0xC covers the visibility bits of the view flags
-                    viewFlagsField.setInt(view, (flags & (~0xC)) | i);
+                    viewFlagsField.setInt(view, (flags & (~0xC)) | visibility);
                 }
                 catch (IllegalAccessException ignored)
                 {
@@ -75,7 +75,7 @@ public class ViewUtilsApi19 extends ViewUtilsBase
             {
                 try
                 {
-                    ViewFlagsApi.setViewFlags(view, i);
+                    ViewFlagsApi.setViewFlags(view, visibility);
                 }
                 catch (NoSuchMethodError e)
                 {
