@@ -6,16 +6,15 @@ public final class StateSupplier implements ValueSupplier {
     public final int mode;
     public final NavigationHost host;
 
-    public StateSupplier(NavigationHost navigationHost, int i) {
-        this.mode = i;
+    public StateSupplier(NavigationHost navigationHost, int mode) {
+        this.mode = mode;
         this.host = navigationHost;
     }
 
     @Override
     public final Object get() {
-        int i = this.mode;
         NavigationHost navigationHost = this.host;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // The callback is enabled only when back handling is on and more than one
                 // non-group entry is on the back stack. The listener is notified either way.
