@@ -39,8 +39,7 @@ final public class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
             case 2:
                 return MenuActions.h(this.owner, this.data, menuItem);
             default:
-                byte[] data = this.data;
-                return MenuActions.j(this.owner, data, menuItem);
+                return MenuActions.j(this.owner, this.data, menuItem);
         }
 
     }

@@ -19,8 +19,6 @@ public final class VisualizationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        MenuInspector target = this.target;
         // Indexes 0 to 13 map in order to the first through fourteenth handlers. Any other index,
         // including a negative one, goes to the fallback handler, so a new handler needs its own
         // case here.
