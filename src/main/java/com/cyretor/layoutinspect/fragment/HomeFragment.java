@@ -87,7 +87,7 @@ public class HomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.app_fragment_home, container, false);
-        // id tracks the id being looked up, so the exception below names the first missing view.
+        // id follows the lookups, so the exception below names the first missing view.
         int id = R.id.about_card;
         MaterialCardView aboutCard = ViewBindings.findChildViewById(view, R.id.about_card);
         if (aboutCard != null) {
